@@ -8,7 +8,7 @@ public record CustomFunction(String filename, String content) {
      * The anchors make find() match the whole name, so "rule.js" passes and "lib/rule.js" throws
      * because no '/' is allowed.
      */
-    private static final Pattern FILENAME_PATTERN = Pattern.compile("^[^/]+.js$");
+    private static final Pattern FILENAME_PATTERN = Pattern.compile("^[^/]+\\.js$");
 
     public CustomFunction {
         Objects.requireNonNull(filename, "filename must not be null");
